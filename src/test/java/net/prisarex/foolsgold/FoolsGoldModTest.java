@@ -1,11 +1,16 @@
 package net.prisarex.foolsgold;
 
+import static net.prisarex.foolsgold.init.FoolsGoldModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.prisarex.foolsgold.init.FoolsGoldModBlocks;
+import net.prisarex.foolsgold.init.FoolsGoldModTabs;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,5 +35,15 @@ class FoolsGoldModTest {
 				ids(ForgeRegistries.ITEMS.keySet()));
 		for (RegistryObject<Block> block : List.of(FoolsGoldModBlocks.PYRITE_ORE, FoolsGoldModBlocks.DEEP_PYRITE_ORE, FoolsGoldModBlocks.PYRITE_BLOCK))
 			assertSame(ForgeRegistries.ITEMS.get(block.getId()), block.get().m_5456_());
+	}
+
+	@Test
+	void pyriteTabHasItsTitleIconAndEntries() {
+		CreativeModeTab tab = FoolsGoldModTabs.PYRITE.get();
+		assertEquals("item_group.fools_gold.pyrite", tab.m_40786_().toString());
+		assertSame(RAW_PYRITE.get(), tab.m_40787_().m_41720_());
+		assertEquals(Stream.of(PYRITE_ORE, RAW_PYRITE, PYRITE_APPLE, PYRITE_INGOT, PYRITE_NUGGET, PYRITE_CARROT,
+				DEEP_PYRITE_ORE, PYRITE_PICKAXE, PYRITE_AXE, PYRITE_SHOVEL, PYRITE_HOE, PYRITE_SWORD).map(RegistryObject::get).toList(),
+				tab.displayItems().stream().map(ItemStack::m_41720_).toList());
 	}
 }
