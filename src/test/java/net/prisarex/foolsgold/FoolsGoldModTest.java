@@ -50,7 +50,7 @@ class FoolsGoldModTest {
 		assertEquals("item_group.fools_gold.pyrite", tab.m_40786_().toString());
 		assertSame(RAW_PYRITE.get(), tab.m_40787_().m_41720_());
 		assertEquals(Stream.of(PYRITE_ORE, RAW_PYRITE, PYRITE_APPLE, PYRITE_INGOT, PYRITE_NUGGET, PYRITE_CARROT,
-				DEEP_PYRITE_ORE, PYRITE_PICKAXE, PYRITE_AXE, PYRITE_SHOVEL, PYRITE_HOE, PYRITE_SWORD).map(RegistryObject::get).toList(),
+				DEEP_PYRITE_ORE, PYRITE_PICKAXE, PYRITE_AXE, PYRITE_SHOVEL, PYRITE_HOE, PYRITE_SWORD, PYRITE_BLOCK).map(RegistryObject::get).toList(),
 				tab.displayItems().stream().map(ItemStack::m_41720_).toList());
 	}
 

@@ -34,5 +34,6 @@ public class FoolsGoldModTabs {
 		tabData.m_246326_((ItemLike) FoolsGoldModItems.PYRITE_SHOVEL.get());
 		tabData.m_246326_((ItemLike) FoolsGoldModItems.PYRITE_HOE.get());
 		tabData.m_246326_((ItemLike) FoolsGoldModItems.PYRITE_SWORD.get());
+		tabData.m_246326_((ItemLike) FoolsGoldModItems.PYRITE_BLOCK.get());
 	}).m_257652_());
 }
