@@ -21,9 +21,6 @@ public class PyriteAppleItem extends Item {
 		// The base result is taken first and returned unchanged; the effects are applied
 		// afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PyriteAppleProcedureProcedure.execute(entity);
 		return retval;
 	}

@@ -20,9 +20,6 @@ public class PyriteCarrotItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is kept and returned as is; effects follow.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PyriteAppleProcedureProcedure.execute(entity);
 		return retval;
 	}
