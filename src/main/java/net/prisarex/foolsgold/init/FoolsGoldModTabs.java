@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,21 +17,21 @@ public class FoolsGoldModTabs {
 	 * blocks and items are registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> PYRITE = REGISTRY.register("pyrite",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fools_gold.pyrite")).m_257737_(() -> new ItemStack((ItemLike) FoolsGoldModItems.RAW_PYRITE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fools_gold.pyrite")).m_257737_(() -> new ItemStack(FoolsGoldModItems.RAW_PYRITE.get())).m_257501_((parameters, tabData) -> {
 		// Entries show in the order of these calls. Ore blocks are reached through the block
 		// object's m_5456_() rather than through FoolsGoldModItems.
-		tabData.m_246326_(((Block) FoolsGoldModBlocks.PYRITE_ORE.get()).m_5456_());
-		tabData.m_246326_((ItemLike) FoolsGoldModItems.RAW_PYRITE.get());
-		tabData.m_246326_((ItemLike) FoolsGoldModItems.PYRITE_APPLE.get());
-		tabData.m_246326_((ItemLike) FoolsGoldModItems.PYRITE_INGOT.get());
-		tabData.m_246326_((ItemLike) FoolsGoldModItems.PYRITE_NUGGET.get());
-		tabData.m_246326_((ItemLike) FoolsGoldModItems.PYRITE_CARROT.get());
-		tabData.m_246326_(((Block) FoolsGoldModBlocks.DEEP_PYRITE_ORE.get()).m_5456_());
-		tabData.m_246326_((ItemLike) FoolsGoldModItems.PYRITE_PICKAXE.get());
-		tabData.m_246326_((ItemLike) FoolsGoldModItems.PYRITE_AXE.get());
-		tabData.m_246326_((ItemLike) FoolsGoldModItems.PYRITE_SHOVEL.get());
-		tabData.m_246326_((ItemLike) FoolsGoldModItems.PYRITE_HOE.get());
-		tabData.m_246326_((ItemLike) FoolsGoldModItems.PYRITE_SWORD.get());
-		tabData.m_246326_((ItemLike) FoolsGoldModItems.PYRITE_BLOCK.get());
+		tabData.m_246326_(FoolsGoldModBlocks.PYRITE_ORE.get().m_5456_());
+		tabData.m_246326_(FoolsGoldModItems.RAW_PYRITE.get());
+		tabData.m_246326_(FoolsGoldModItems.PYRITE_APPLE.get());
+		tabData.m_246326_(FoolsGoldModItems.PYRITE_INGOT.get());
+		tabData.m_246326_(FoolsGoldModItems.PYRITE_NUGGET.get());
+		tabData.m_246326_(FoolsGoldModItems.PYRITE_CARROT.get());
+		tabData.m_246326_(FoolsGoldModBlocks.DEEP_PYRITE_ORE.get().m_5456_());
+		tabData.m_246326_(FoolsGoldModItems.PYRITE_PICKAXE.get());
+		tabData.m_246326_(FoolsGoldModItems.PYRITE_AXE.get());
+		tabData.m_246326_(FoolsGoldModItems.PYRITE_SHOVEL.get());
+		tabData.m_246326_(FoolsGoldModItems.PYRITE_HOE.get());
+		tabData.m_246326_(FoolsGoldModItems.PYRITE_SWORD.get());
+		tabData.m_246326_(FoolsGoldModItems.PYRITE_BLOCK.get());
 	}).m_257652_());
 }
